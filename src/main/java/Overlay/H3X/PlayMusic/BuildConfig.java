@@ -101,15 +101,15 @@ public final class BuildConfig {
 
   private void initFromArgs(Object[] args, InstantReloadException marker) {
     try {
-      String str = (String) args[0];
-      switch (str.hashCode()) {
+      String constructorName = (String) args[0];
+      switch (constructorName.hashCode()) {
         case -1968665286:
           break;
         case -1470982024:
           initDefault();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/BuildConfig" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/BuildConfig" }));
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

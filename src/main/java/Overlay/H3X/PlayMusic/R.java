@@ -13,62 +13,62 @@ public final class R {
             initSelf();
         }
 
-        attr(Object[] objArr, InstantReloadException instantReloadException) {
-            initArgs(objArr, instantReloadException);
+        attr(Object[] args, InstantReloadException marker) {
+            initArgs(args, marker);
         }
 
         // Dispatches calls to the inherited Object methods by the hash of their name.
-        public static Object access$super(attr instance, String str, Object... objArr) {
+        public static Object access$super(attr instance, String methodName, Object... args) {
             try {
-                Object obj;
-                switch (str.hashCode()) {
+                Object result;
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        obj = instance.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        instance.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
                         instance.super$finalize();
-                        obj = null;
+                        result = null;
                         break;
                     case -1166127280:
                         instance.super$notify();
-                        obj = null;
+                        result = null;
                         break;
                     case -1021472056:
-                        instance.super$wait(((Number) objArr[0]).longValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
                         instance.super$notifyAll();
-                        obj = null;
+                        result = null;
                         break;
                     case 201261558:
-                        obj = instance.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
                         instance.super$wait();
-                        obj = null;
+                        result = null;
                         break;
                     case 1403628309: {
                         int hashCode = instance.super$hashCode();
-                        obj = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(objArr[0]);
-                        obj = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                     case 2025021518:
-                        obj = instance.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$attr"));
                 }
-                return obj;
+                return result;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -77,26 +77,26 @@ public final class R {
         private void initSelf() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] objArr = new Object[1];
-                objArr[0] = objArr;
-                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                Object[] args = new Object[1];
+                args[0] = args;
+                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/PlayMusic/R$attr;)V", this);
             }
         }
 
-        private void initArgs(Object[] objArr, InstantReloadException instantReloadException) {
+        private void initArgs(Object[] args, InstantReloadException marker) {
             try {
-                String str = (String) objArr[0];
-                switch (str.hashCode()) {
+                String constructorName = (String) args[0];
+                switch (constructorName.hashCode()) {
                     case -1968665286:
                         break;
                     case 2131970217:
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$attr"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -187,62 +187,62 @@ public final class R {
             initSelf();
         }
 
-        color(Object[] objArr, InstantReloadException instantReloadException) {
-            initArgs(objArr, instantReloadException);
+        color(Object[] args, InstantReloadException marker) {
+            initArgs(args, marker);
         }
 
         // Dispatches calls to the inherited Object methods by the hash of their name.
-        public static Object access$super(color instance, String str, Object... objArr) {
+        public static Object access$super(color instance, String methodName, Object... args) {
             try {
-                Object obj;
-                switch (str.hashCode()) {
+                Object result;
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        obj = instance.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        instance.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
                         instance.super$finalize();
-                        obj = null;
+                        result = null;
                         break;
                     case -1166127280:
                         instance.super$notify();
-                        obj = null;
+                        result = null;
                         break;
                     case -1021472056:
-                        instance.super$wait(((Number) objArr[0]).longValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
                         instance.super$notifyAll();
-                        obj = null;
+                        result = null;
                         break;
                     case 201261558:
-                        obj = instance.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
                         instance.super$wait();
-                        obj = null;
+                        result = null;
                         break;
                     case 1403628309: {
                         int hashCode = instance.super$hashCode();
-                        obj = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(objArr[0]);
-                        obj = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                     case 2025021518:
-                        obj = instance.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$color"));
                 }
-                return obj;
+                return result;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -251,26 +251,26 @@ public final class R {
         private void initSelf() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] objArr = new Object[1];
-                objArr[0] = objArr;
-                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                Object[] args = new Object[1];
+                args[0] = args;
+                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/PlayMusic/R$color;)V", this);
             }
         }
 
-        private void initArgs(Object[] objArr, InstantReloadException instantReloadException) {
+        private void initArgs(Object[] args, InstantReloadException marker) {
             try {
-                String str = (String) objArr[0];
-                switch (str.hashCode()) {
+                String constructorName = (String) args[0];
+                switch (constructorName.hashCode()) {
                     case -1968665286:
                         break;
                     case -605465127:
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$color"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -372,62 +372,62 @@ public final class R {
             initSelf();
         }
 
-        drawable(Object[] objArr, InstantReloadException instantReloadException) {
-            initArgs(objArr, instantReloadException);
+        drawable(Object[] args, InstantReloadException marker) {
+            initArgs(args, marker);
         }
 
         // Dispatches calls to the inherited Object methods by the hash of their name.
-        public static Object access$super(drawable instance, String str, Object... objArr) {
+        public static Object access$super(drawable instance, String methodName, Object... args) {
             try {
-                Object obj;
-                switch (str.hashCode()) {
+                Object result;
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        obj = instance.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        instance.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
                         instance.super$finalize();
-                        obj = null;
+                        result = null;
                         break;
                     case -1166127280:
                         instance.super$notify();
-                        obj = null;
+                        result = null;
                         break;
                     case -1021472056:
-                        instance.super$wait(((Number) objArr[0]).longValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
                         instance.super$notifyAll();
-                        obj = null;
+                        result = null;
                         break;
                     case 201261558:
-                        obj = instance.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
                         instance.super$wait();
-                        obj = null;
+                        result = null;
                         break;
                     case 1403628309: {
                         int hashCode = instance.super$hashCode();
-                        obj = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(objArr[0]);
-                        obj = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                     case 2025021518:
-                        obj = instance.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$drawable"));
                 }
-                return obj;
+                return result;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -436,26 +436,26 @@ public final class R {
         private void initSelf() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] objArr = new Object[1];
-                objArr[0] = objArr;
-                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                Object[] args = new Object[1];
+                args[0] = args;
+                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/PlayMusic/R$drawable;)V", this);
             }
         }
 
-        private void initArgs(Object[] objArr, InstantReloadException instantReloadException) {
+        private void initArgs(Object[] args, InstantReloadException marker) {
             try {
-                String str = (String) objArr[0];
-                switch (str.hashCode()) {
+                String constructorName = (String) args[0];
+                switch (constructorName.hashCode()) {
                     case -1968665286:
                         break;
                     case -1880223658:
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$drawable"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -527,62 +527,62 @@ public final class R {
             initSelf();
         }
 
-        style(Object[] objArr, InstantReloadException instantReloadException) {
-            initArgs(objArr, instantReloadException);
+        style(Object[] args, InstantReloadException marker) {
+            initArgs(args, marker);
         }
 
         // Dispatches calls to the inherited Object methods by the hash of their name.
-        public static Object access$super(style instance, String str, Object... objArr) {
+        public static Object access$super(style instance, String methodName, Object... args) {
             try {
-                Object obj;
-                switch (str.hashCode()) {
+                Object result;
+                switch (methodName.hashCode()) {
                     case -2128160755:
-                        obj = instance.super$toString();
+                        result = instance.super$toString();
                         break;
                     case -1600833221:
-                        instance.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                        result = null;
                         break;
                     case -1554832987:
                         instance.super$finalize();
-                        obj = null;
+                        result = null;
                         break;
                     case -1166127280:
                         instance.super$notify();
-                        obj = null;
+                        result = null;
                         break;
                     case -1021472056:
-                        instance.super$wait(((Number) objArr[0]).longValue());
-                        obj = null;
+                        instance.super$wait(((Number) args[0]).longValue());
+                        result = null;
                         break;
                     case -712101345:
                         instance.super$notifyAll();
-                        obj = null;
+                        result = null;
                         break;
                     case 201261558:
-                        obj = instance.super$getClass();
+                        result = instance.super$getClass();
                         break;
                     case 244142972:
                         instance.super$wait();
-                        obj = null;
+                        result = null;
                         break;
                     case 1403628309: {
                         int hashCode = instance.super$hashCode();
-                        obj = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                     case 1814730534: {
-                        boolean equals = instance.super$equals(objArr[0]);
-                        obj = new Boolean(equals);
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                     case 2025021518:
-                        obj = instance.super$clone();
+                        result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$style"));
                 }
-                return obj;
+                return result;
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
             }
@@ -591,26 +591,26 @@ public final class R {
         private void initSelf() {
             IncrementalChange incrementalChange = $change;
             if (incrementalChange != null) {
-                Object[] objArr = new Object[1];
-                objArr[0] = objArr;
-                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+                Object[] args = new Object[1];
+                args[0] = args;
+                initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (incrementalChange != null) {
                 incrementalChange._access$dispatch("init$body.(LOverlay/H3X/PlayMusic/R$style;)V", this);
             }
         }
 
-        private void initArgs(Object[] objArr, InstantReloadException instantReloadException) {
+        private void initArgs(Object[] args, InstantReloadException marker) {
             try {
-                String str = (String) objArr[0];
-                switch (str.hashCode()) {
+                String constructorName = (String) args[0];
+                switch (constructorName.hashCode()) {
                     case -1968665286:
                         break;
                     case -781095641:
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$style"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -670,62 +670,62 @@ public final class R {
         initSelf();
     }
 
-    R(Object[] objArr, InstantReloadException instantReloadException) {
-        initArgs(objArr, instantReloadException);
+    R(Object[] args, InstantReloadException marker) {
+        initArgs(args, marker);
     }
 
     // Dispatches calls to the inherited Object methods by the hash of their name.
-    public static Object access$super(R instance, String str, Object... objArr) {
+    public static Object access$super(R instance, String methodName, Object... args) {
         try {
-            Object obj;
-            switch (str.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    obj = instance.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    instance.super$wait(((Number) objArr[0]).longValue(), ((Number) objArr[1]).intValue());
-                    obj = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     instance.super$finalize();
-                    obj = null;
+                    result = null;
                     break;
                 case -1166127280:
                     instance.super$notify();
-                    obj = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    instance.super$wait(((Number) objArr[0]).longValue());
-                    obj = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     instance.super$notifyAll();
-                    obj = null;
+                    result = null;
                     break;
                 case 201261558:
-                    obj = instance.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
                     instance.super$wait();
-                    obj = null;
+                    result = null;
                     break;
                 case 1403628309: {
                     int hashCode = instance.super$hashCode();
-                    obj = new Integer(hashCode);
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = instance.super$equals(objArr[0]);
-                    obj = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    obj = instance.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R"));
             }
-            return obj;
+            return result;
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -734,26 +734,26 @@ public final class R {
     private void initSelf() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[1];
-            objArr[0] = objArr;
-            initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", objArr), null);
+            Object[] args = new Object[1];
+            args[0] = args;
+            initArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(LOverlay/H3X/PlayMusic/R;)V", this);
         }
     }
 
-    private void initArgs(Object[] objArr, InstantReloadException instantReloadException) {
+    private void initArgs(Object[] args, InstantReloadException marker) {
         try {
-            String str = (String) objArr[0];
-            switch (str.hashCode()) {
+            String constructorName = (String) args[0];
+            switch (constructorName.hashCode()) {
                 case -1968665286:
                     break;
                 case -1631899174:
                     initSelf();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", str, Integer.valueOf(str.hashCode()), "Overlay/H3X/PlayMusic/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R"));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
