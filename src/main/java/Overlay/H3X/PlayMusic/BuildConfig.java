@@ -64,22 +64,16 @@ public final class BuildConfig {
           result = null;
           break;
         case 1403628309:
-          {
-            int hashCode = config.super$hashCode();
-            result = new Integer(hashCode);
-            break;
-          }
+          result = new Integer(config.super$hashCode());
+          break;
         case 1814730534:
-          {
-            boolean equals = config.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = new Boolean(config.super$equals(args[0]));
+          break;
         case 2025021518:
           result = config.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/BuildConfig" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/PlayMusic/BuildConfig"));
       }
       return result;
     } catch (Throwable thrown) {
@@ -109,7 +103,7 @@ public final class BuildConfig {
           initDefault();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/BuildConfig" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "Overlay/H3X/PlayMusic/BuildConfig"));
       }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -52,21 +52,17 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/PlayMusic/R$attr"));
                 }
                 return result;
             } catch (Throwable throwable) {
@@ -96,7 +92,7 @@ public final class R {
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$attr"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "Overlay/H3X/PlayMusic/R$attr"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -226,21 +222,17 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/PlayMusic/R$color"));
                 }
                 return result;
             } catch (Throwable throwable) {
@@ -270,7 +262,7 @@ public final class R {
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$color"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "Overlay/H3X/PlayMusic/R$color"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -411,21 +403,17 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/PlayMusic/R$drawable"));
                 }
                 return result;
             } catch (Throwable throwable) {
@@ -455,7 +443,7 @@ public final class R {
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$drawable"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "Overlay/H3X/PlayMusic/R$drawable"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -566,21 +554,17 @@ public final class R {
                         instance.super$wait();
                         result = null;
                         break;
-                    case 1403628309: {
-                        int hashCode = instance.super$hashCode();
-                        result = new Integer(hashCode);
+                    case 1403628309:
+                        result = new Integer(instance.super$hashCode());
                         break;
-                    }
-                    case 1814730534: {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
+                    case 1814730534:
+                        result = new Boolean(instance.super$equals(args[0]));
                         break;
-                    }
                     case 2025021518:
                         result = instance.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/PlayMusic/R$style"));
                 }
                 return result;
             } catch (Throwable throwable) {
@@ -610,7 +594,7 @@ public final class R {
                         initSelf();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R$style"));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "Overlay/H3X/PlayMusic/R$style"));
                 }
             } catch (Throwable throwable) {
                 throw rethrow(throwable);
@@ -709,21 +693,17 @@ public final class R {
                     instance.super$wait();
                     result = null;
                     break;
-                case 1403628309: {
-                    int hashCode = instance.super$hashCode();
-                    result = new Integer(hashCode);
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = instance.super$equals(args[0]);
-                    result = new Boolean(equals);
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
-                }
                 case 2025021518:
                     result = instance.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, Integer.valueOf(methodName.hashCode()), "Overlay/H3X/PlayMusic/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", methodName, methodName.hashCode(), "Overlay/H3X/PlayMusic/R"));
             }
             return result;
         } catch (Throwable throwable) {
@@ -753,7 +733,7 @@ public final class R {
                     initSelf();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, Integer.valueOf(constructorName.hashCode()), "Overlay/H3X/PlayMusic/R"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorName, constructorName.hashCode(), "Overlay/H3X/PlayMusic/R"));
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
